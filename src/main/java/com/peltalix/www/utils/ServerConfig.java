@@ -8,11 +8,9 @@ public class ServerConfig {
      */
     private static final boolean TEST_MODE = AppConfig.debugEnabled; // 控制测试/生产环境开关
     public static String getBaseUrl() {
-        String baseUrl = TEST_MODE ? 
+        return TEST_MODE ? 
             AppConfig.baseUrl : 
             AppConfig.baseUrl;
-        
-        return baseUrl;
     }
 
     // 可以通过这个方法检查当前环境
